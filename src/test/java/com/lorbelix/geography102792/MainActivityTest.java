@@ -1,0 +1,17 @@
+package com.lorbelix.geography102792;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startsTitledWithAppName() {
+        assertEquals("Geography", Robolectric.setupActivity(MainActivity.class).getTitle().toString());
+    }
+}
